@@ -1,0 +1,121 @@
+package net.mcreator.alloyinnovations.item;
+
+import java.util.UUID;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.common.ToolAction;
+
+/**
+ * Hammer whose m_7579_ deals a second hit of 5 on top of the normal one, with the target's armor
+ * and toughness briefly lowered.
+ */
+public class CopperHammerItem extends SwordItem {
+
+    /**
+     * The same UUID clears and applies the modifier, so the two must stay identical.
+     * DiamondHammerItem and IronHammerItem use these same values, so all three act on one modifier
+     * slot.
+     */
+    private static final UUID ARMOR_DEBUFF_UUID = UUID.fromString("00000000-0000-0000-0000-00000000c001");
+    private static final UUID TOUGH_DEBUFF_UUID = UUID.fromString("00000000-0000-0000-0000-00000000c002");
+
+    public CopperHammerItem() {
+        super(new Tier() {
+            public int m_6609_() {
+                return 150;
+            }
+
+            public float m_6624_() {
+                return 2f;
+            }
+
+            public float m_6631_() {
+                return 1f;
+            }
+
+            public int m_6604_() {
+                return 1;
+            }
+
+            public int m_6601_() {
+                return 16;
+            }
+
+            public Ingredient m_6282_() {
+                return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_151052_)});
+            }
+        }, 3, -3f, new Item.Properties().m_41503_(150));
+    }
+
+    @Override
+    public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+        itemstack.m_41622_(1, sourceentity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
+
+        float dmg = 5.0f;
+        // MULTIPLY_TOTAL with -0.20 scales the final value by 0.8. For example, armor 15 becomes
+        // 12.
+        AttributeModifier armorDebuff = new AttributeModifier(ARMOR_DEBUFF_UUID, "copper_hammer_armor_debuff", -0.20, AttributeModifier.Operation.MULTIPLY_TOTAL);
+        AttributeModifier toughDebuff = new AttributeModifier(TOUGH_DEBUFF_UUID, "copper_hammer_toughness_debuff", -0.20, AttributeModifier.Operation.MULTIPLY_TOTAL);
+        AttributeInstance armor = entity.m_21051_(Attributes.f_22284_);
+        AttributeInstance toughness = entity.m_21051_(Attributes.f_22285_);
+        // Armor and toughness are reduced by 20% only while the extra hit is dealt
+        if (armor != null) {
+            // Clearing first means a modifier already under this UUID is replaced rather than
+            // clashing. Targets without the attribute still take the hit.
+            armor.m_22120_(ARMOR_DEBUFF_UUID);
+            armor.m_22118_(armorDebuff);
+        }
+        if (toughness != null) {
+            toughness.m_22120_(TOUGH_DEBUFF_UUID);
+            toughness.m_22118_(toughDebuff);
+        }
+        // sourceentity is dereferenced without a check, so it must not be null.
+        DamageSource src = sourceentity.m_9236_().m_269111_().m_269333_(sourceentity);
+        entity.m_6469_(src, dmg);
+        if (armor != null) {
+            armor.m_22120_(ARMOR_DEBUFF_UUID);
+        }
+        if (toughness != null) {
+            toughness.m_22120_(TOUGH_DEBUFF_UUID);
+        }
+        // Returns true for every target.
+        return true;
+    }
+
+    public boolean canPerformAction(ItemStack stack, ToolAction toolAction) {
+        return false;
+    }
+
+    public boolean hasCraftingRemainingItem(ItemStack stack) {
+        return true;
+    }
+
+    /**
+     * Returns a fresh stack one step past the input's m_41773_ value, and nothing else from the
+     * input carries over. Once the result reaches m_41776_, f_41583_ is returned. With a limit of
+     * 150, input 149 gives f_41583_.
+     */
+    public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
+        ItemStack retval = new ItemStack(this);
+        retval.m_41721_(itemstack.m_41773_() + 1);
+        if (retval.m_41773_() >= retval.m_41776_()) {
+            return ItemStack.f_41583_;
+        }
+        return retval;
+    }
+
+    public boolean isRepairable(ItemStack itemstack) {
+        return false;
+    }
+}
