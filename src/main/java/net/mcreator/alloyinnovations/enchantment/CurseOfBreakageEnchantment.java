@@ -1,0 +1,16 @@
+package net.mcreator.alloyinnovations.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class CurseOfBreakageEnchantment extends Enchantment {
+	public CurseOfBreakageEnchantment() {
+		super(Enchantment.Rarity.RARE, EnchantmentCategory.BREAKABLE, new EquipmentSlot[]{EquipmentSlot.MAINHAND});
+	}
+
+	@Override
+	public boolean isCurse() {
+		return true;
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.alloyinnovations.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.animal.IronGolem;
+
+/**
+ * CobaltGolemEntity only names this class as a target.
+ */
+public class ERV1GolemEntity extends IronGolem {
+	public ERV1GolemEntity(EntityType<ERV1GolemEntity> type, Level world) {
+		super(type, world);
+	}
+}

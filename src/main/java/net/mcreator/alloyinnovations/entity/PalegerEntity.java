@@ -1,0 +1,14 @@
+package net.mcreator.alloyinnovations.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.monster.Monster;
+
+/**
+ * CobaltGolemEntity only names this class as a target.
+ */
+public class PalegerEntity extends Monster {
+	public PalegerEntity(EntityType<PalegerEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.alloyinnovations.init;
+
+import net.mcreator.alloyinnovations.AlloyInnovationsMod;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class AlloyInnovationsModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, AlloyInnovationsMod.MODID);
+	/**
+	 * CharcoalEvents looks this block up by the id alloy_innovations:charcoalash.
+	 */
+	public static final RegistryObject<Block> CHARCOALASH = REGISTRY.register("charcoalash", () -> new Block(BlockBehaviour.Properties.of()));
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's ServerPlayer (stubs/): a player on the server, with its connection.
+package net.minecraft.server.level;
+
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl();
+
+	public ServerPlayer(ServerLevel level) {
+		super(level);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Container (stubs/): numbered stacks.
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	int getContainerSize();
+
+	ItemStack getItem(int index);
+
+	void setItem(int index, ItemStack stack);
+}
