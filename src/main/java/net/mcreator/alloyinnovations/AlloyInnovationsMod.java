@@ -4,6 +4,7 @@ import net.mcreator.alloyinnovations.init.AlloyInnovationsModBlocks;
 import net.mcreator.alloyinnovations.init.AlloyInnovationsModEnchantments;
 import net.mcreator.alloyinnovations.init.AlloyInnovationsModEntities;
 import net.mcreator.alloyinnovations.init.AlloyInnovationsModItems;
+import net.mcreator.alloyinnovations.init.AlloyInnovationsModMenus;
 import net.mcreator.alloyinnovations.init.AlloyInnovationsModSounds;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -19,6 +20,7 @@ public class AlloyInnovationsMod {
 		AlloyInnovationsModItems.REGISTRY.register(bus);
 		AlloyInnovationsModEntities.REGISTRY.register(bus);
 		AlloyInnovationsModSounds.REGISTRY.register(bus);
+		AlloyInnovationsModMenus.REGISTRY.register(bus);
 		AlloyInnovationsModEnchantments.REGISTRY.register(bus);
 	}
 }

@@ -1,6 +1,9 @@
 package net.mcreator.alloyinnovations.init;
 
 import net.mcreator.alloyinnovations.AlloyInnovationsMod;
+import net.mcreator.alloyinnovations.block.MesaAleacionBlock;
+import net.mcreator.alloyinnovations.procedures.MesaAleacionAvanzada2Procedure;
+import net.mcreator.alloyinnovations.procedures.MesaAleacionBasicaProcedureProcedure;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.registries.DeferredRegister;
@@ -12,5 +15,9 @@ public class AlloyInnovationsModBlocks {
 	/**
 	 * CharcoalEvents looks this block up by the id alloy_innovations:charcoalash.
 	 */
+	public static final RegistryObject<Block> MESA_ALEACION_BASICA = REGISTRY.register("mesa_aleacion_basica",
+			() -> new MesaAleacionBlock(MesaAleacionBasicaProcedureProcedure::execute));
+	public static final RegistryObject<Block> MESA_ALEACION_AVANZADA = REGISTRY.register("mesa_aleacion_avanzada",
+			() -> new MesaAleacionBlock(MesaAleacionAvanzada2Procedure::execute));
 	public static final RegistryObject<Block> CHARCOALASH = REGISTRY.register("charcoalash", () -> new Block(BlockBehaviour.Properties.of()));
 }

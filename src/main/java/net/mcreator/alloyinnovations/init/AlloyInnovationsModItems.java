@@ -74,6 +74,8 @@ public class AlloyInnovationsModItems {
 	public static final RegistryObject<Item> STERLING_SILVER = REGISTRY.register("sterling_silver", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> UNBREAKABLE_NUGGET = REGISTRY.register("unbreakable_nugget", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> CROMO_END = REGISTRY.register("cromo_end", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> MESA_ALEACION_BASICA = block(AlloyInnovationsModBlocks.MESA_ALEACION_BASICA);
+	public static final RegistryObject<Item> MESA_ALEACION_AVANZADA = block(AlloyInnovationsModBlocks.MESA_ALEACION_AVANZADA);
 	public static final RegistryObject<Item> CHARCOALASH = block(AlloyInnovationsModBlocks.CHARCOALASH);
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's Player (stubs/): the open menu, item cooldowns, the tick events and the attack.
 package net.minecraft.world.entity.player;
 
+import java.util.OptionalInt;
+
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -15,6 +18,8 @@ public abstract class Player extends LivingEntity {
 	/** The open menu. */
 	public AbstractContainerMenu f_36096_;
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	private final Inventory inventory = new Inventory(this);
+	private int containerCounter;
 
 	protected Player(Level level) {
 		super(EntityType.PLAYER, level);
@@ -22,6 +27,23 @@ public abstract class Player extends LivingEntity {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1).add(Attributes.MOVEMENT_SPEED, 0.1);
+	}
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	/** Closes the open menu, then opens the provider's menu on the server. */
+	public OptionalInt openMenu(MenuProvider provider) {
+		closeContainer();
+		f_36096_ = provider.createMenu(++containerCounter, inventory, this);
+		return OptionalInt.of(containerCounter);
+	}
+
+	public void closeContainer() {
+		if (f_36096_ != null)
+			f_36096_.removed(this);
+		f_36096_ = null;
 	}
 
 	public ItemCooldowns getCooldowns() {

@@ -2,9 +2,14 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class BlockState {
@@ -44,6 +49,11 @@ public class BlockState {
 
 	public boolean m_60795_() {
 		return isAir();
+	}
+
+	/** The host's part when a player right-clicks this block. */
+	public InteractionResult use(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
+		return block.use(this, level, hit.getBlockPos(), player, hand, hit);
 	}
 
 	public FluidState getFluidState() {
