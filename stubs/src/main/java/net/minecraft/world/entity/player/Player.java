@@ -3,6 +3,7 @@ package net.minecraft.world.entity.player;
 
 import java.util.OptionalInt;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -11,8 +12,10 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.level.BlockEvent;
 
 public abstract class Player extends LivingEntity {
 	/** The open menu. */
@@ -44,6 +47,17 @@ public abstract class Player extends LivingEntity {
 		if (f_36096_ != null)
 			f_36096_.removed(this);
 		f_36096_ = null;
+	}
+
+	/** The host's part when the player places a block: it is set, then EntityPlaceEvent is posted; canceled, the old state comes back. */
+	public boolean placeBlock(BlockPos pos, BlockState state) {
+		BlockState old = level().getBlockState(pos);
+		level().setBlockAndUpdate(pos, state);
+		if (MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(level(), pos, state))) {
+			level().setBlockAndUpdate(pos, old);
+			return false;
+		}
+		return true;
 	}
 
 	public ItemCooldowns getCooldowns() {
