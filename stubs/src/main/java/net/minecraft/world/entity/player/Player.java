@@ -5,12 +5,15 @@ import java.util.OptionalInt;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.MinecraftForge;
@@ -58,6 +61,17 @@ public abstract class Player extends LivingEntity {
 			return false;
 		}
 		return true;
+	}
+
+	/**
+	 * The host's part when the player attacks: the attack damage attribute plus the main-hand sword's damage; when that hurt
+	 * lands, the main-hand item's hurtEnemy.
+	 */
+	public void attack(Entity target) {
+		ItemStack weapon = getMainHandItem();
+		float damage = (float) m_21133_(Attributes.ATTACK_DAMAGE) + (weapon.m_41720_() instanceof SwordItem sword ? sword.getDamage() : 0);
+		if (target.hurt(level().m_269111_().playerAttack(this), damage) && target instanceof LivingEntity living)
+			weapon.m_41720_().m_7579_(weapon, living, this);
 	}
 
 	public ItemCooldowns getCooldowns() {
