@@ -12,8 +12,4 @@ public class DamageSources {
 	public DamageSource playerAttack(Player attacker) {
 		return new DamageSource(DamageTypes.PLAYER_ATTACK, attacker, attacker);
 	}
-
-	public DamageSource fall() {
-		return new DamageSource(DamageTypes.f_268671_, null, null);
-	}
 }
