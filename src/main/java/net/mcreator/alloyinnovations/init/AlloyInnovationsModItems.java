@@ -9,6 +9,7 @@ import net.mcreator.alloyinnovations.item.CopperAxeItem;
 import net.mcreator.alloyinnovations.item.CopperHammerItem;
 import net.mcreator.alloyinnovations.item.CopperShovelItem;
 import net.mcreator.alloyinnovations.item.CopperpickaxeheadItem;
+import net.mcreator.alloyinnovations.item.CromoEndItem;
 import net.mcreator.alloyinnovations.item.CromoNetherItem;
 import net.mcreator.alloyinnovations.item.CrudePickaxeMoldItem;
 import net.mcreator.alloyinnovations.item.DiamondHammerItem;
@@ -73,7 +74,7 @@ public class AlloyInnovationsModItems {
 	public static final RegistryObject<Item> OJALATA = REGISTRY.register("ojalata", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> STERLING_SILVER = REGISTRY.register("sterling_silver", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> UNBREAKABLE_NUGGET = REGISTRY.register("unbreakable_nugget", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> CROMO_END = REGISTRY.register("cromo_end", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> CROMO_END = REGISTRY.register("cromo_end", CromoEndItem::new);
 	public static final RegistryObject<Item> MESA_ALEACION_BASICA = block(AlloyInnovationsModBlocks.MESA_ALEACION_BASICA);
 	public static final RegistryObject<Item> MESA_ALEACION_AVANZADA = block(AlloyInnovationsModBlocks.MESA_ALEACION_AVANZADA);
 	public static final RegistryObject<Item> CHARCOALASH = block(AlloyInnovationsModBlocks.CHARCOALASH);

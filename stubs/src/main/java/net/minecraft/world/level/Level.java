@@ -30,7 +30,7 @@ public class Level implements LevelAccessor {
 	protected final List<Entity> entities = new ArrayList<>();
 	private final DamageSources damageSources = new DamageSources();
 	protected long gameTime;
-	private ResourceLocation biome = new ResourceLocation("plains");
+	private final ResourceLocation biome = new ResourceLocation("plains");
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
@@ -89,10 +89,6 @@ public class Level implements LevelAccessor {
 	@Override
 	public Holder<Biome> m_204166_(BlockPos pos) {
 		return new Holder<>(biome);
-	}
-
-	public void setBiome(ResourceLocation biome) {
-		this.biome = biome;
 	}
 
 	public RegistryAccess registryAccess() {
