@@ -107,7 +107,7 @@ class CombatTest {
 	}
 
 	@Test
-	void aboutOneAdultPiglinInTenJoinsWithAGoldHammerAndNoBaby() {
+	void aboutOneAdultPiglinInTenJoinsWithAGoldHammerAndNoBabyOrImmuneOne() {
 		Item goldHammer = AlloyInnovationsModItems.GOLD_HAMMER.get();
 		int armed = 0;
 		for (int i = 0; i < 2000; i++) {
@@ -118,6 +118,10 @@ class CombatTest {
 			baby.setBaby(true);
 			level.m_7967_(baby);
 			assertTrue(baby.getMainHandItem().m_41619_());
+			Piglin immune = EntityType.PIGLIN.create(level);
+			immune.setImmuneToZombification(true);
+			level.m_7967_(immune);
+			assertTrue(immune.getMainHandItem().m_41619_());
 		}
 		assertTrue(armed > 120 && armed < 280, armed + " of 2000");
 	}

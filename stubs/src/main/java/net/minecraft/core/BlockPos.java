@@ -12,12 +12,8 @@ public class BlockPos {
 		this.z = z;
 	}
 
-	public static BlockPos containing(double x, double y, double z) {
-		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-	}
-
 	public static BlockPos m_274561_(double x, double y, double z) {
-		return containing(x, y, z);
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
 	public int getX() {

@@ -91,7 +91,7 @@ public abstract class Entity {
 	}
 
 	public BlockPos blockPosition() {
-		return BlockPos.containing(x, y, z);
+		return BlockPos.m_274561_(x, y, z);
 	}
 
 	public Vec3 getDeltaMovement() {
