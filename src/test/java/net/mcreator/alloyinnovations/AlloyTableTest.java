@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 
 import org.junit.jupiter.api.Test;
 
@@ -44,7 +45,7 @@ class AlloyTableTest {
 		level.setBlockAndUpdate(pos, table.get().defaultBlockState());
 		level.getBlockState(pos).use(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(pos));
 		@SuppressWarnings("unchecked")
-		Map<Integer, Slot> slots = ((java.util.function.Supplier<Map<Integer, Slot>>) player.f_36096_).get();
+		Map<Integer, Slot> slots = ((Supplier<Map<Integer, Slot>>) player.f_36096_).get();
 		return slots;
 	}
 

@@ -2,7 +2,7 @@ package net.mcreator.alloyinnovations;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -164,6 +164,6 @@ class CharcoalPileTest {
 					if (!(x == 0 && y == -1 && z == 0) && !(x == -1 && y == -3 && z == -1))
 						level.setBlockAndUpdate(at(c, x, y, z), Blocks.AIR.defaultBlockState());
 		assertEquals("Log no conectado al tronco base: " + at(c, -1, -3, -1), reason(c));
-		assertSame(null, CharcoalStructureChecker.collectStructureIfValid(level, c));
+		assertNull(CharcoalStructureChecker.collectStructureIfValid(level, c));
 	}
 }
