@@ -1,16 +1,10 @@
-// Stand-in for Minecraft's SoundEvent (stubs/): a sound known by its id.
+// Stand-in for Minecraft's SoundEvent (stubs/): the stand-in plays no sound, so it keeps nothing.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvent {
-	private final ResourceLocation location;
-
-	private SoundEvent(ResourceLocation location) {
-		this.location = location;
-	}
-
 	public static SoundEvent createVariableRangeEvent(ResourceLocation location) {
-		return new SoundEvent(location);
+		return new SoundEvent();
 	}
 }

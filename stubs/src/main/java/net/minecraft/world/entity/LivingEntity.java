@@ -81,7 +81,7 @@ public abstract class LivingEntity extends Entity {
 	/** The host's part when the item in that hand is used (a shield raised): posts the start event, then holds the stack in use. */
 	public void startUsingItem(InteractionHand hand) {
 		ItemStack stack = getItemInHand(hand);
-		if (stack.m_41619_() || MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Start(this, stack, 72000)))
+		if (stack.m_41619_() || MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Start(this, stack)))
 			return;
 		useItem = stack;
 		usedHand = hand;

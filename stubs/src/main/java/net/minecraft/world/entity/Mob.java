@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's Mob (stubs/): goals (stored; only target goals are asked, each tick), a target and the melee hit.
 package net.minecraft.world.entity;
 
-import java.util.EnumMap;
-import java.util.Map;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
@@ -16,7 +13,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public abstract class Mob extends LivingEntity {
 	protected final GoalSelector goalSelector = new GoalSelector();
 	protected final GoalSelector targetSelector = new GoalSelector();
-	private final Map<EquipmentSlot, Float> dropChances = new EnumMap<>(EquipmentSlot.class);
 	protected int xpReward;
 	private boolean noAi;
 	private LivingEntity target;
@@ -65,8 +61,8 @@ public abstract class Mob extends LivingEntity {
 		this.target = target;
 	}
 
+	/** Drops at death are not simulated. */
 	public void setDropChance(EquipmentSlot slot, float chance) {
-		dropChances.put(slot, chance);
 	}
 
 	public boolean doHurtTarget(Entity target) {

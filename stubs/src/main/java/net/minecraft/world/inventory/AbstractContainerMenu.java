@@ -10,10 +10,8 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
-	public final int containerId;
 
 	protected AbstractContainerMenu(MenuType<?> type, int containerId) {
-		this.containerId = containerId;
 	}
 
 	protected Slot addSlot(Slot slot) {

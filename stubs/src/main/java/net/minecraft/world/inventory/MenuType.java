@@ -8,9 +8,7 @@ public class MenuType<T extends AbstractContainerMenu> {
 		T create(int containerId, Inventory inventory);
 	}
 
-	private final MenuSupplier<T> constructor;
-
+	/** Only the client calls the supplier; the stand-in has none. */
 	public MenuType(MenuSupplier<T> constructor) {
-		this.constructor = constructor;
 	}
 }

@@ -65,8 +65,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxDamage;
 		int maxStackSize = 64;
-		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
 
 		public Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
@@ -79,13 +77,13 @@ public class Item implements ItemLike {
 			return this;
 		}
 
+		/** Rarity colours the name on the client; the stand-in has none. */
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
+		/** Dropped items burning is not simulated. */
 		public Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Enchantment (stubs/): rarity, category, slots, and the hooks enchantments override.
+// Stand-in for Minecraft's Enchantment (stubs/): the hooks enchantments override.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;
@@ -8,14 +8,8 @@ public class Enchantment {
 		COMMON, UNCOMMON, RARE, VERY_RARE
 	}
 
-	private final Rarity rarity;
-	private final EnchantmentCategory category;
-	private final EquipmentSlot[] slots;
-
+	/** Rarity, category and slots steer enchanting tables and anvils, which the stand-in does not have. */
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.rarity = rarity;
-		this.category = category;
-		this.slots = slots;
 	}
 
 	public int getMaxLevel() {

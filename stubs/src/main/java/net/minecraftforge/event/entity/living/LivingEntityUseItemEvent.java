@@ -6,12 +6,10 @@ import net.minecraft.world.item.ItemStack;
 
 public class LivingEntityUseItemEvent extends LivingEvent {
 	private final ItemStack item;
-	private final int duration;
 
-	protected LivingEntityUseItemEvent(LivingEntity entity, ItemStack item, int duration) {
+	protected LivingEntityUseItemEvent(LivingEntity entity, ItemStack item) {
 		super(entity);
 		this.item = item;
-		this.duration = duration;
 	}
 
 	public ItemStack getItem() {
@@ -19,8 +17,8 @@ public class LivingEntityUseItemEvent extends LivingEvent {
 	}
 
 	public static class Start extends LivingEntityUseItemEvent {
-		public Start(LivingEntity entity, ItemStack item, int duration) {
-			super(entity, item, duration);
+		public Start(LivingEntity entity, ItemStack item) {
+			super(entity, item);
 		}
 	}
 }
