@@ -84,26 +84,43 @@ class CombatTest {
 		assertTrue(golem.getHealth() < 300);
 	}
 
-	@Test
-	void cobaltGolemTargetsPlayersFirstThenOtherGolemsAndHitsHard() {
+	CobaltGolemEntity golemAt(double x) {
 		CobaltGolemEntity golem = AlloyInnovationsModEntities.COBALT_GOLEM.get().create(level);
-		IronGolem ironGolem = EntityType.IRON_GOLEM.create(level);
-		golem.setPos(3, 0, 0);
-		ironGolem.setPos(4, 0, 0);
+		golem.setPos(x, 0, 0);
 		level.m_7967_(golem);
+		return golem;
+	}
+
+	void tick(int times) {
+		for (int i = 0; i < times; i++)
+			server.tickServer();
+	}
+
+	@Test
+	void cobaltGolemTargetsPlayersFirstThenOtherGolemsAndHitsThoseWithinReach() {
+		CobaltGolemEntity golem = golemAt(0);
+		golemAt(-0.5);
+		IronGolem ironGolem = EntityType.IRON_GOLEM.create(level);
+		ironGolem.setPos(2, 0, 0);
 		level.m_7967_(ironGolem);
-		server.tickServer();
+		// Reach against the player: 1.96 + 0.6 > 1.3 * 1.3.
+		player.setPos(1.3, 0, 0);
+		tick(1);
 		assertSame(player, golem.getTarget());
+		assertEquals(0, player.getHealth());
 
-		player.setPos(1000, 0, 0);
-		CobaltGolemEntity other = AlloyInnovationsModEntities.COBALT_GOLEM.get().create(level);
-		other.setPos(3.5, 0, 0);
-		level.m_7967_(other);
-		server.tickServer();
+		// The nearer Cobalt golem is skipped; the iron golem at 2.0 is past the reach of 1.96 + 1.4.
+		tick(30);
 		assertSame(ironGolem, golem.getTarget());
+		assertEquals(100, ironGolem.getHealth());
 
-		golem.doHurtTarget(ironGolem);
+		ironGolem.setPos(1.7, 0, 0);
+		tick(1);
 		assertEquals(100 - 42, ironGolem.getHealth(), 1e-4);
+		tick(19);
+		assertEquals(100 - 42, ironGolem.getHealth(), 1e-4);
+		tick(1);
+		assertEquals(100 - 84, ironGolem.getHealth(), 1e-4);
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob (stubs/): goals (stored; only target goals are asked, each tick), a target and the melee hit.
+// Stand-in for Minecraft's Mob (stubs/): goals (each tick the target selector, then the goal selector), a target and the melee hit.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -72,7 +72,9 @@ public abstract class Mob extends LivingEntity {
 	@Override
 	public void tick() {
 		super.tick();
-		if (!noAi)
+		if (!noAi) {
 			targetSelector.tick();
+			goalSelector.tick();
+		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Goal (stubs/): goals are stored; only target goals answer canUse.
+// Stand-in for Minecraft's Goal (stubs/): goals are stored; only target goals and the melee goal answer canUse.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {
