@@ -56,11 +56,14 @@ class ShieldTest {
 		player.hurt(level.m_269111_().m_269333_(piglin), 7.5f);
 		assertEquals(16, player.getHealth());
 		assertFalse(player.isUsingItem());
-		assertTrue(player.getCooldowns().isOnCooldown(shield.m_41720_()));
+		raise(AlloyInnovationsModItems.STEEL_SHIELD);
+		assertFalse(player.isUsingItem());
 		tick(99);
-		assertTrue(player.getCooldowns().isOnCooldown(shield.m_41720_()));
+		raise(AlloyInnovationsModItems.STEEL_SHIELD);
+		assertFalse(player.isUsingItem());
 		tick(1);
-		assertFalse(player.getCooldowns().isOnCooldown(shield.m_41720_()));
+		raise(AlloyInnovationsModItems.STEEL_SHIELD);
+		assertTrue(player.isUsingItem());
 	}
 
 	@Test
@@ -102,7 +105,13 @@ class ShieldTest {
 		assertTrue(player.getCooldowns().isOnCooldown(shield.m_41720_()));
 		assertEquals(20, shield.m_41773_());
 		assertFalse(player.isUsingItem());
+		raise(AlloyInnovationsModItems.TUNGSTEN_SHIELD);
+		// The bounce came in the first of the two ticks: 20 ticks of cooldown end at the 21st.
+		tick(18);
+		raise(AlloyInnovationsModItems.TUNGSTEN_SHIELD);
+		assertFalse(player.isUsingItem());
 
+		tick(1);
 		raise(AlloyInnovationsModItems.TUNGSTEN_SHIELD);
 		player.setDeltaMovement(0, -0.3, 0);
 		tick(2);

@@ -1,9 +1,10 @@
-// Stand-in for Minecraft's Player (stubs/): the open menu, item cooldowns, the tick events and the attack.
+// Stand-in for Minecraft's Player (stubs/): the open menu, item cooldowns (an item on cooldown is not used), the tick events and the attack.
 package net.minecraft.world.entity.player;
 
 import java.util.OptionalInt;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -72,6 +73,12 @@ public abstract class Player extends LivingEntity {
 		float damage = (float) m_21133_(Attributes.ATTACK_DAMAGE) + (weapon.m_41720_() instanceof SwordItem sword ? sword.getDamage() : 0);
 		if (target.hurt(level().m_269111_().playerAttack(this), damage) && target instanceof LivingEntity living)
 			weapon.m_41720_().m_7579_(weapon, living, this);
+	}
+
+	@Override
+	public void startUsingItem(InteractionHand hand) {
+		if (!cooldowns.isOnCooldown(getItemInHand(hand).m_41720_()))
+			super.startUsingItem(hand);
 	}
 
 	public ItemCooldowns getCooldowns() {
