@@ -101,7 +101,7 @@ class AlloyTableTest {
 	}
 
 	@Test
-	void productDropsAtTheTableWhenTheOutputSlotHoldsAnotherItem() {
+	void productDropsAtTheTableWhenTheOutputSlotHoldsAnotherItemOrAFullStack() {
 		Map<Integer, Slot> slots = open(AlloyInnovationsModBlocks.MESA_ALEACION_BASICA);
 		slots.get(2).m_5852_(new ItemStack(Items.f_42415_));
 		craft(slots, Items.f_151052_, TIN);
@@ -110,6 +110,14 @@ class AlloyTableTest {
 		ItemEntity drop = entities(ItemEntity.class).get(0);
 		assertSame(AlloyInnovationsModItems.BRONCE_INGOT.get(), drop.getItem().m_41720_());
 		assertEquals(List.of(3.0, 64.0, -2.0), List.of(drop.getX(), drop.getY(), drop.getZ()));
+
+		for (RegistryObject<Block> table : List.of(AlloyInnovationsModBlocks.MESA_ALEACION_BASICA, AlloyInnovationsModBlocks.MESA_ALEACION_AVANZADA)) {
+			slots = open(table);
+			slots.get(2).m_5852_(new ItemStack(AlloyInnovationsModItems.BRONCE_INGOT.get(), 64));
+			craft(slots, Items.f_151052_, TIN);
+			assertEquals(64, slots.get(2).m_7993_().m_41613_(), table.getId().toString());
+		}
+		assertEquals(3, entities(ItemEntity.class).size());
 	}
 
 	@Test

@@ -66,6 +66,11 @@ class CombatTest {
 		smashing.enchant(AlloyInnovationsModEnchantments.SMASH.get(), 5);
 		assertTrue(hit(smashing, piglinWithArmor(20)) > hit(new ItemStack(hammer), piglinWithArmor(20)) + 1);
 		assertEquals(hit(new ItemStack(hammer), piglinWithArmor(0)), hit(smashing, piglinWithArmor(0)), 1e-4);
+
+		// 10 against armor 20 at level 5 deals what it would against armor 10: 10 * (1 - 5/25).
+		Piglin target = piglinWithArmor(20);
+		target.hurt(level.m_269111_().playerAttack(player), 10);
+		assertEquals(target.getMaxHealth() - 8, target.getHealth(), 1e-4);
 	}
 
 	@Test

@@ -5,10 +5,14 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.alloyinnovations.init.AlloyInnovationsModItems;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -52,5 +56,22 @@ class ItemsTest {
 		assertFalse(steelHammer.m_6832_(new ItemStack(steelHammer), iron));
 		Item plain = AlloyInnovationsModItems.STEEL_PLATE.get();
 		assertFalse(plain.m_6832_(new ItemStack(plain), steel));
+	}
+
+	@Test
+	void cromoEndInAPlayersInventoryTurnsIntoCromoNether() {
+		MinecraftServer server = StandInLauncher.boot();
+		Inventory inventory = server.getPlayerList().getPlayers().get(0).getInventory();
+		inventory.setItem(3, new ItemStack(AlloyInnovationsModItems.CROMO_END.get(), 5));
+		server.tickServer();
+		Item end = AlloyInnovationsModItems.CROMO_END.get();
+		Item nether = AlloyInnovationsModItems.CROMO_NETHER.get();
+		int ends = 0, nethers = 0;
+		for (int slot = 0; slot < inventory.getContainerSize(); slot++) {
+			ItemStack stack = inventory.getItem(slot);
+			ends += stack.m_41720_() == end ? stack.m_41613_() : 0;
+			nethers += stack.m_41720_() == nether ? stack.m_41613_() : 0;
+		}
+		assertEquals(List.of(0, 5), List.of(ends, nethers));
 	}
 }

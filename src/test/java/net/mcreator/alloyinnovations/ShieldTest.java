@@ -88,6 +88,8 @@ class ShieldTest {
 		assertEquals(6, player.getHealth());
 		raise(AlloyInnovationsModItems.STEEL_SHIELD);
 		player.setXRot(0);
+		// Past the invulnerable ticks of the fall before.
+		tick(10);
 		player.causeFallDamage(5, 1, fall);
 		assertEquals(4, player.getHealth());
 	}

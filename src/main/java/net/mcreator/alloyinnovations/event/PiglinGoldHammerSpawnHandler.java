@@ -14,8 +14,11 @@ public class PiglinGoldHammerSpawnHandler {
 
     @SubscribeEvent
     public static void onPiglinSpawn(EntityJoinLevelEvent event) {
-        // Fires each time a piglin joins a level, so one loaded from save rolls again.
+        // Fires each time a piglin joins a level, on both sides; only the server rolls, and only
+        // for a piglin new to the level, not one loaded from save with what it holds.
         if (!(event.getEntity() instanceof Piglin piglin))
+            return;
+        if (event.getLevel().m_5776_() || event.loadedFromDisk())
             return;
 
         // Babies and piglins immune to zombification never get a hammer.

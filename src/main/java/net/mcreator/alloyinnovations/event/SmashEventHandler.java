@@ -22,6 +22,8 @@ public class SmashEventHandler {
         Entity attackerEntity = source.m_7639_();
         if (!(attackerEntity instanceof LivingEntity)) return;
         LivingEntity attacker = (LivingEntity) attackerEntity;
+        // Only the attacker's own blow counts, not an arrow or other damage it caused from afar.
+        if (source.getDirectEntity() != attacker) return;
 
         if (!(event.getEntity() instanceof LivingEntity)) return;
         LivingEntity target = event.getEntity();
@@ -39,6 +41,7 @@ public class SmashEventHandler {
         if (ignore < 0.0) ignore = 0.0;
         if (ignore > 1.0) ignore = 1.0;
 
+        // The hurt event's amount comes before armor; the host takes armor off it afterwards.
         double observed = event.getAmount();
         // Zero or negative damage is left alone and skips the search.
         if (observed <= 0.0) return;
@@ -46,14 +49,21 @@ public class SmashEventHandler {
         double armor = target.m_21133_(Attributes.f_22284_);
         double toughness = target.m_21133_(Attributes.f_22285_);
 
-        // Bisection search for the raw damage that armor reduced to the observed amount
+        // For example, with armor 20 and toughness 0, an amount of 10 would deal 4. At level 5
+        // armor becomes 10, so the damage dealt should be 10 * (1 - 5/25) = 8.
+        double armorReduced = armor * (1.0 - ignore);
+        double toughnessReduced = toughness * (1.0 - ignore);
+        double effectiveWithReduced = observed * (1.0 - reductionPointsFraction(armorReduced, toughnessReduced, observed));
+        if (!Double.isFinite(effectiveWithReduced) || effectiveWithReduced < 0) return;
+
+        // Bisection search for the amount that the full armor reduces to that damage
         double low = 0.0;
-        // Doubles the upper bound until it predicts at least the observed damage. It stops after
+        // Doubles the upper bound until it predicts at least that damage. It stops after
         // 60 doublings or above 1,000,000.
-        double high = Math.max(10.0, observed * 10.0);
+        double high = Math.max(10.0, effectiveWithReduced * 10.0);
         for (int i = 0; i < 60; ++i) {
             double pred = predictedDamage(high, armor, toughness);
-            if (pred >= observed) break;
+            if (pred >= effectiveWithReduced) break;
             high *= 2.0;
             if (high > 1_000_000.0) break;
         }
@@ -64,20 +74,14 @@ public class SmashEventHandler {
         for (int iter = 0; iter < 80; ++iter) {
             double mid = (low + high) / 2.0;
             double pred = predictedDamage(mid, armor, toughness);
-            if (Math.abs(pred - observed) <= 1e-6) { raw = mid; break; }
-            if (pred > observed) high = mid; else low = mid;
+            if (Math.abs(pred - effectiveWithReduced) <= 1e-6) { raw = mid; break; }
+            if (pred > effectiveWithReduced) high = mid; else low = mid;
             raw = mid;
         }
         if (raw < 0) return;
 
-        // For example, with armor 20 and toughness 0, observed 4 gives raw 10. At level 5 armor
-        // becomes 10, so the new amount is 10 * (1 - 5/25) = 8.
-        double armorReduced = armor * (1.0 - ignore);
-        double toughnessReduced = toughness * (1.0 - ignore);
-        double effectiveWithReduced = raw * (1.0 - reductionPointsFraction(armorReduced, toughnessReduced, raw));
-        if (!Double.isFinite(effectiveWithReduced) || effectiveWithReduced < 0) return;
-
-        event.setAmount((float) effectiveWithReduced);
+        // In the example, 15.62 is the amount that armor 20 reduces to 8.
+        event.setAmount((float) raw);
     }
 
     private static double predictedDamage(double raw, double armor, double toughness) {

@@ -80,6 +80,9 @@ public class GoldHammerItem extends SwordItem {
         }
         // sourceentity is dereferenced without a check, so it must not be null.
         DamageSource src = sourceentity.m_9236_().m_269111_().m_269333_(sourceentity);
+        // The normal hit has just made the target invulnerable, which would cut this hit down to
+        // what it exceeds that hit by.
+        entity.f_19802_ = 0;
         entity.m_6469_(src, dmg);
         if (armor != null) {
             armor.m_22120_(ARMOR_DEBUFF_UUID);

@@ -80,6 +80,9 @@ public class NetheriteHammerItem extends SwordItem {
         DamageSource src = attacker.m_9236_().m_269111_().m_269333_(attacker);
         // This extra hit is separate from the normal swing damage and is the only damage that sees
         // the reduced defence.
+        // The normal hit has just made the target invulnerable, which would cut this hit down to
+        // what it exceeds that hit by.
+        target.f_19802_ = 0;
         target.m_6469_(src, raw);
 
         // Removing right after the hit keeps the debuff from outlasting this single attack.

@@ -74,6 +74,9 @@ public class SteelHammerItem extends SwordItem {
         }
 
         DamageSource src = attacker.m_9236_().m_269111_().m_269333_(attacker);
+        // The normal hit has just made the target invulnerable, which would cut this hit down to
+        // what it exceeds that hit by.
+        target.f_19802_ = 0;
         target.m_6469_(src, raw);
 
         // Both debuffs are removed after the hit, so they last for this attack only.

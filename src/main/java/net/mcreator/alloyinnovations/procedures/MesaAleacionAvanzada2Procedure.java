@@ -101,15 +101,15 @@ public class MesaAleacionAvanzada2Procedure {
 				_player.f_36096_.m_38946_();
 			}
 			// Slot 2 is left untouched and the product is dropped at x, y, z when slot 2 holds
-			// something that is neither the product nor the item of Blocks.f_50016_. The else
-			// branch rewrites slot 2 only when it already holds the product or that
-			// Blocks.f_50016_ item.
+			// something that is neither the product nor the item of Blocks.f_50016_, or a full
+			// stack. The else branch rewrites slot 2 only when it already holds less than a full
+			// stack of the product or that Blocks.f_50016_ item.
 			if ((((entity instanceof Player _plr10 && _plr10.f_36096_ instanceof Supplier _current11 && _current11.get() instanceof Map<?, ?> _slots12 ? ((Slot) _slots12.get(2)).m_7993_() : ItemStack.f_41583_))
 					.m_41720_() != AlloyInnovationsModItems.BRONCE_INGOT.get()
 					&& (((entity instanceof Player _plr13 && _plr13.f_36096_ instanceof Supplier _current14 && _current14.get() instanceof Map<?, ?> _slots15
 							? ((Slot) _slots15.get(2)).m_7993_()
 							: ItemStack.f_41583_))
-									.m_41720_() != (Blocks.f_50016_.m_5456_())))) {
+									.m_41720_() != (Blocks.f_50016_.m_5456_()))) || outputFull(entity)) {
 				// Dropping needs a ServerLevel. On any other world no item appears here, though
 				// both inputs above have already been taken.
 				if (world instanceof ServerLevel _level) {
@@ -185,7 +185,7 @@ public class MesaAleacionAvanzada2Procedure {
 					&& (((entity instanceof Player _plr34 && _plr34.f_36096_ instanceof Supplier _current35 && _current35.get() instanceof Map<?, ?> _slots36
 							? ((Slot) _slots36.get(2)).m_7993_()
 							: ItemStack.f_41583_))
-									.m_41720_() != (Blocks.f_50016_.m_5456_())))) {
+									.m_41720_() != (Blocks.f_50016_.m_5456_()))) || outputFull(entity)) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AlloyInnovationsModItems.BRONCE_INGOT.get()));
 					entityToSpawn.m_32010_(0);
@@ -246,7 +246,7 @@ public class MesaAleacionAvanzada2Procedure {
 					&& (((entity instanceof Player _plr55 && _plr55.f_36096_ instanceof Supplier _current56 && _current56.get() instanceof Map<?, ?> _slots57
 							? ((Slot) _slots57.get(2)).m_7993_()
 							: ItemStack.f_41583_))
-									.m_41720_() != (Blocks.f_50016_.m_5456_())))) {
+									.m_41720_() != (Blocks.f_50016_.m_5456_()))) || outputFull(entity)) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AlloyInnovationsModItems.LINGOTE_LATON.get()));
 					entityToSpawn.m_32010_(0);
@@ -304,7 +304,7 @@ public class MesaAleacionAvanzada2Procedure {
 					&& (((entity instanceof Player _plr76 && _plr76.f_36096_ instanceof Supplier _current77 && _current77.get() instanceof Map<?, ?> _slots78
 							? ((Slot) _slots78.get(2)).m_7993_()
 							: ItemStack.f_41583_))
-									.m_41720_() != (Blocks.f_50016_.m_5456_())))) {
+									.m_41720_() != (Blocks.f_50016_.m_5456_()))) || outputFull(entity)) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AlloyInnovationsModItems.LINGOTE_LATON.get()));
 					entityToSpawn.m_32010_(0);
@@ -364,7 +364,7 @@ public class MesaAleacionAvanzada2Procedure {
 					&& (((entity instanceof Player _plr97 && _plr97.f_36096_ instanceof Supplier _current98 && _current98.get() instanceof Map<?, ?> _slots99
 							? ((Slot) _slots99.get(2)).m_7993_()
 							: ItemStack.f_41583_))
-									.m_41720_() != (Blocks.f_50016_.m_5456_())))) {
+									.m_41720_() != (Blocks.f_50016_.m_5456_()))) || outputFull(entity)) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AlloyInnovationsModItems.LINGOTE_ARRABIO.get()));
 					entityToSpawn.m_32010_(0);
@@ -424,7 +424,7 @@ public class MesaAleacionAvanzada2Procedure {
 					&& (((entity instanceof Player _plr118 && _plr118.f_36096_ instanceof Supplier _current119 && _current119.get() instanceof Map<?, ?> _slots120
 							? ((Slot) _slots120.get(2)).m_7993_()
 							: ItemStack.f_41583_))
-									.m_41720_() != (Blocks.f_50016_.m_5456_())))) {
+									.m_41720_() != (Blocks.f_50016_.m_5456_()))) || outputFull(entity)) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AlloyInnovationsModItems.LINGOTE_ARRABIO.get()));
 					entityToSpawn.m_32010_(0);
@@ -482,7 +482,7 @@ public class MesaAleacionAvanzada2Procedure {
 					&& (((entity instanceof Player _plr139 && _plr139.f_36096_ instanceof Supplier _current140 && _current140.get() instanceof Map<?, ?> _slots141
 							? ((Slot) _slots141.get(2)).m_7993_()
 							: ItemStack.f_41583_))
-									.m_41720_() != (Blocks.f_50016_.m_5456_())))) {
+									.m_41720_() != (Blocks.f_50016_.m_5456_()))) || outputFull(entity)) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AlloyInnovationsModItems.LINGOTE_TIPOGRAFICO.get()));
 					entityToSpawn.m_32010_(0);
@@ -541,7 +541,7 @@ public class MesaAleacionAvanzada2Procedure {
 					&& (((entity instanceof Player _plr160 && _plr160.f_36096_ instanceof Supplier _current161 && _current161.get() instanceof Map<?, ?> _slots162
 							? ((Slot) _slots162.get(2)).m_7993_()
 							: ItemStack.f_41583_))
-									.m_41720_() != (Blocks.f_50016_.m_5456_())))) {
+									.m_41720_() != (Blocks.f_50016_.m_5456_()))) || outputFull(entity)) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AlloyInnovationsModItems.LINGOTE_TIPOGRAFICO.get()));
 					entityToSpawn.m_32010_(0);
@@ -600,7 +600,7 @@ public class MesaAleacionAvanzada2Procedure {
 					&& (((entity instanceof Player _plr181 && _plr181.f_36096_ instanceof Supplier _current182 && _current182.get() instanceof Map<?, ?> _slots183
 							? ((Slot) _slots183.get(2)).m_7993_()
 							: ItemStack.f_41583_))
-									.m_41720_() != (Blocks.f_50016_.m_5456_())))) {
+									.m_41720_() != (Blocks.f_50016_.m_5456_()))) || outputFull(entity)) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AlloyInnovationsModItems.OJALATA.get()));
 					entityToSpawn.m_32010_(0);
@@ -658,7 +658,7 @@ public class MesaAleacionAvanzada2Procedure {
 					&& (((entity instanceof Player _plr202 && _plr202.f_36096_ instanceof Supplier _current203 && _current203.get() instanceof Map<?, ?> _slots204
 							? ((Slot) _slots204.get(2)).m_7993_()
 							: ItemStack.f_41583_))
-									.m_41720_() != (Blocks.f_50016_.m_5456_())))) {
+									.m_41720_() != (Blocks.f_50016_.m_5456_()))) || outputFull(entity)) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AlloyInnovationsModItems.OJALATA.get()));
 					entityToSpawn.m_32010_(0);
@@ -717,7 +717,7 @@ public class MesaAleacionAvanzada2Procedure {
 					&& (((entity instanceof Player _plr223 && _plr223.f_36096_ instanceof Supplier _current224 && _current224.get() instanceof Map<?, ?> _slots225
 							? ((Slot) _slots225.get(2)).m_7993_()
 							: ItemStack.f_41583_))
-									.m_41720_() != (Blocks.f_50016_.m_5456_())))) {
+									.m_41720_() != (Blocks.f_50016_.m_5456_()))) || outputFull(entity)) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AlloyInnovationsModItems.ELECTRUM_INGOT.get()));
 					entityToSpawn.m_32010_(0);
@@ -777,7 +777,7 @@ public class MesaAleacionAvanzada2Procedure {
 					&& (((entity instanceof Player _plr244 && _plr244.f_36096_ instanceof Supplier _current245 && _current245.get() instanceof Map<?, ?> _slots246
 							? ((Slot) _slots246.get(2)).m_7993_()
 							: ItemStack.f_41583_))
-									.m_41720_() != (Blocks.f_50016_.m_5456_())))) {
+									.m_41720_() != (Blocks.f_50016_.m_5456_()))) || outputFull(entity)) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AlloyInnovationsModItems.ELECTRUM_INGOT.get()));
 					entityToSpawn.m_32010_(0);
@@ -839,7 +839,7 @@ public class MesaAleacionAvanzada2Procedure {
 					&& (((entity instanceof Player _plr265 && _plr265.f_36096_ instanceof Supplier _current266 && _current266.get() instanceof Map<?, ?> _slots267
 							? ((Slot) _slots267.get(2)).m_7993_()
 							: ItemStack.f_41583_))
-									.m_41720_() != (Blocks.f_50016_.m_5456_())))) {
+									.m_41720_() != (Blocks.f_50016_.m_5456_()))) || outputFull(entity)) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AlloyInnovationsModItems.STERLING_SILVER.get()));
 					entityToSpawn.m_32010_(0);
@@ -899,7 +899,7 @@ public class MesaAleacionAvanzada2Procedure {
 					&& (((entity instanceof Player _plr286 && _plr286.f_36096_ instanceof Supplier _current287 && _current287.get() instanceof Map<?, ?> _slots288
 							? ((Slot) _slots288.get(2)).m_7993_()
 							: ItemStack.f_41583_))
-									.m_41720_() != (Blocks.f_50016_.m_5456_())))) {
+									.m_41720_() != (Blocks.f_50016_.m_5456_()))) || outputFull(entity)) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AlloyInnovationsModItems.STERLING_SILVER.get()));
 					entityToSpawn.m_32010_(0);
@@ -959,7 +959,7 @@ public class MesaAleacionAvanzada2Procedure {
 					&& (((entity instanceof Player _plr307 && _plr307.f_36096_ instanceof Supplier _current308 && _current308.get() instanceof Map<?, ?> _slots309
 							? ((Slot) _slots309.get(2)).m_7993_()
 							: ItemStack.f_41583_))
-									.m_41720_() != (Blocks.f_50016_.m_5456_())))) {
+									.m_41720_() != (Blocks.f_50016_.m_5456_()))) || outputFull(entity)) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AlloyInnovationsModItems.NETHERITEPIECE.get()));
 					entityToSpawn.m_32010_(0);
@@ -1019,7 +1019,7 @@ public class MesaAleacionAvanzada2Procedure {
 					&& (((entity instanceof Player _plr328 && _plr328.f_36096_ instanceof Supplier _current329 && _current329.get() instanceof Map<?, ?> _slots330
 							? ((Slot) _slots330.get(2)).m_7993_()
 							: ItemStack.f_41583_))
-									.m_41720_() != (Blocks.f_50016_.m_5456_())))) {
+									.m_41720_() != (Blocks.f_50016_.m_5456_()))) || outputFull(entity)) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AlloyInnovationsModItems.NETHERITEPIECE.get()));
 					entityToSpawn.m_32010_(0);
@@ -1081,7 +1081,7 @@ public class MesaAleacionAvanzada2Procedure {
 					&& (((entity instanceof Player _plr349 && _plr349.f_36096_ instanceof Supplier _current350 && _current350.get() instanceof Map<?, ?> _slots351
 							? ((Slot) _slots351.get(2)).m_7993_()
 							: ItemStack.f_41583_))
-									.m_41720_() != (Blocks.f_50016_.m_5456_())))) {
+									.m_41720_() != (Blocks.f_50016_.m_5456_()))) || outputFull(entity)) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AlloyInnovationsModItems.LEABALT_INGOT.get()));
 					entityToSpawn.m_32010_(0);
@@ -1142,7 +1142,7 @@ public class MesaAleacionAvanzada2Procedure {
 					&& (((entity instanceof Player _plr370 && _plr370.f_36096_ instanceof Supplier _current371 && _current371.get() instanceof Map<?, ?> _slots372
 							? ((Slot) _slots372.get(2)).m_7993_()
 							: ItemStack.f_41583_))
-									.m_41720_() != (Blocks.f_50016_.m_5456_())))) {
+									.m_41720_() != (Blocks.f_50016_.m_5456_()))) || outputFull(entity)) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AlloyInnovationsModItems.LEABALT_INGOT.get()));
 					entityToSpawn.m_32010_(0);
@@ -1207,7 +1207,7 @@ public class MesaAleacionAvanzada2Procedure {
 					&& (((entity instanceof Player _plr391 && _plr391.f_36096_ instanceof Supplier _current392 && _current392.get() instanceof Map<?, ?> _slots393
 							? ((Slot) _slots393.get(2)).m_7993_()
 							: ItemStack.f_41583_))
-									.m_41720_() != (Blocks.f_50016_.m_5456_())))) {
+									.m_41720_() != (Blocks.f_50016_.m_5456_()))) || outputFull(entity)) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AlloyInnovationsModItems.UNBREAKABLE_NUGGET.get()));
 					entityToSpawn.m_32010_(0);
@@ -1268,7 +1268,7 @@ public class MesaAleacionAvanzada2Procedure {
 					&& (((entity instanceof Player _plr412 && _plr412.f_36096_ instanceof Supplier _current413 && _current413.get() instanceof Map<?, ?> _slots414
 							? ((Slot) _slots414.get(2)).m_7993_()
 							: ItemStack.f_41583_))
-									.m_41720_() != (Blocks.f_50016_.m_5456_())))) {
+									.m_41720_() != (Blocks.f_50016_.m_5456_()))) || outputFull(entity)) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AlloyInnovationsModItems.UNBREAKABLE_NUGGET.get()));
 					entityToSpawn.m_32010_(0);
@@ -1293,5 +1293,11 @@ public class MesaAleacionAvanzada2Procedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
+	}
+
+	/** Slot 2 read through the same path; a full stack there takes no more of the product. */
+	private static boolean outputFull(Entity entity) {
+		ItemStack output = entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_;
+		return output.m_41613_() >= output.m_41720_().getMaxStackSize();
 	}
 }

@@ -73,8 +73,8 @@ public class MesaAleacionBasicaProcedureProcedure {
 				// The output slot is read again here instead of reusing an earlier read, because
 				// the input slots above have just changed.
 				ItemStack outputSlot = (entity instanceof Player _plr7 ? _plr7.f_36096_ instanceof Supplier _slot ? _slot.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_);
-				// Drop the result if the output slot holds another item, otherwise add one to the output slot
-				if (!outputSlot.m_41619_() && outputSlot.m_41720_() != salida.m_41720_()) {
+				// Drop the result if the output slot holds another item or a full stack, otherwise add one to the output slot
+				if (!outputSlot.m_41619_() && (outputSlot.m_41720_() != salida.m_41720_() || outputSlot.m_41613_() >= outputSlot.m_41720_().getMaxStackSize())) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity drop = new ItemEntity(_level, x, y, z, salida);
 						drop.m_32010_(0);
@@ -120,8 +120,8 @@ public class MesaAleacionBasicaProcedureProcedure {
 			{
 				final ItemStack salida = new ItemStack(AlloyInnovationsModItems.BRONCE_INGOT.get());
 				ItemStack outputSlot = (entity instanceof Player _plr7 ? _plr7.f_36096_ instanceof Supplier _slot ? _slot.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_);
-				// Drop the result if the output slot holds another item, otherwise add one to the output slot
-				if (!outputSlot.m_41619_() && outputSlot.m_41720_() != salida.m_41720_()) {
+				// Drop the result if the output slot holds another item or a full stack, otherwise add one to the output slot
+				if (!outputSlot.m_41619_() && (outputSlot.m_41720_() != salida.m_41720_() || outputSlot.m_41613_() >= outputSlot.m_41720_().getMaxStackSize())) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity drop = new ItemEntity(_level, x, y, z, salida);
 						drop.m_32010_(0);
@@ -168,8 +168,8 @@ public class MesaAleacionBasicaProcedureProcedure {
 				// different item here, so the result is dropped into the world.
 				final ItemStack salida = new ItemStack(AlloyInnovationsModItems.LINGOTE_LATON.get());
 				ItemStack outputSlot = (entity instanceof Player _plr7 ? _plr7.f_36096_ instanceof Supplier _slot ? _slot.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_);
-				// Drop the result if the output slot holds another item, otherwise add one to the output slot
-				if (!outputSlot.m_41619_() && outputSlot.m_41720_() != salida.m_41720_()) {
+				// Drop the result if the output slot holds another item or a full stack, otherwise add one to the output slot
+				if (!outputSlot.m_41619_() && (outputSlot.m_41720_() != salida.m_41720_() || outputSlot.m_41613_() >= outputSlot.m_41720_().getMaxStackSize())) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity drop = new ItemEntity(_level, x, y, z, salida);
 						drop.m_32010_(0);
@@ -214,8 +214,8 @@ public class MesaAleacionBasicaProcedureProcedure {
 			{
 				final ItemStack salida = new ItemStack(AlloyInnovationsModItems.LINGOTE_LATON.get());
 				ItemStack outputSlot = (entity instanceof Player _plr7 ? _plr7.f_36096_ instanceof Supplier _slot ? _slot.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_);
-				// Drop the result if the output slot holds another item, otherwise add one to the output slot
-				if (!outputSlot.m_41619_() && outputSlot.m_41720_() != salida.m_41720_()) {
+				// Drop the result if the output slot holds another item or a full stack, otherwise add one to the output slot
+				if (!outputSlot.m_41619_() && (outputSlot.m_41720_() != salida.m_41720_() || outputSlot.m_41613_() >= outputSlot.m_41720_().getMaxStackSize())) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity drop = new ItemEntity(_level, x, y, z, salida);
 						drop.m_32010_(0);

@@ -13,10 +13,10 @@ public class ServerLevel extends Level {
 		super(dimension, false);
 	}
 
-	/** Posts EntityJoinLevelEvent first; canceled, the entity does not join. */
+	/** Posts EntityJoinLevelEvent for a new entity first; canceled, the entity does not join. */
 	@Override
 	public boolean m_7967_(Entity entity) {
-		if (MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)))
+		if (MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this, false)))
 			return false;
 		return super.m_7967_(entity);
 	}

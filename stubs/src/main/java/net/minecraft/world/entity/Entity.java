@@ -162,5 +162,7 @@ public abstract class Entity {
 		f_19797_++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+		if (f_19802_ > 0)
+			f_19802_--;
 	}
 }

@@ -24,6 +24,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
 	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 	private float health;
+	private float lastHurt;
 	private ItemStack useItem = ItemStack.EMPTY;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 
@@ -143,14 +144,21 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
-	 * Posts LivingAttackEvent (canceled: nothing), then LivingHurtEvent, whose amount may change; armor and toughness then lower
-	 * what is left, and it comes off health.
+	 * Posts LivingAttackEvent (canceled: nothing). A hit that lands starts 20 invulnerable ticks; while more than 10 are left, a
+	 * new hit counts only by what it exceeds the last one by. Then LivingHurtEvent, whose amount may change; armor and toughness
+	 * then lower what is left, and it comes off health.
 	 */
 	@Override
 	public boolean hurt(DamageSource source, float amount) {
 		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
 			return false;
-		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
+		boolean invulnerable = f_19802_ > 10;
+		if (invulnerable && amount <= lastHurt)
+			return false;
+		LivingHurtEvent event = new LivingHurtEvent(this, source, invulnerable ? amount - lastHurt : amount);
+		lastHurt = amount;
+		if (!invulnerable)
+			f_19802_ = 20;
 		if (MinecraftForge.EVENT_BUS.post(event) || event.getAmount() <= 0)
 			return false;
 		double raw = event.getAmount();
