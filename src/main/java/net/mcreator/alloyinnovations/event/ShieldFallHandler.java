@@ -44,7 +44,7 @@ public class ShieldFallHandler {
          ItemStack shield = player.m_21211_();
          if (!shield.m_41619_() && isAnyModShield(shield)) {
             // Falls where m_146909_ is below 75 keep normal handling and keep the recorded start.
-            if (player.m_146909_() < 75.0F) {
+            if (player.m_146909_() < MIN_PITCH_FOR_DOWN) {
                return;
             }
 
@@ -55,7 +55,7 @@ public class ShieldFallHandler {
 
             // Works only if the fall lands within 16 ticks of the recorded use start. A later fall
             // leaves the entry in place.
-            if (player.f_19797_ - start <= 16) {
+            if (player.f_19797_ - start <= MAX_REACTION_TICKS) {
                float distance = event.getDistance();
                if (distance < 3.0F) {
                   return;
@@ -73,11 +73,8 @@ public class ShieldFallHandler {
                });
                // A second fall needs a new use start before it bounces again.
                useStartTick.remove(player.m_20148_());
-               return;
             }
          }
-
-         return;
       }
    }
 
