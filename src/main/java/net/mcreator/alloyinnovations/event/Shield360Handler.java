@@ -4,7 +4,6 @@ import net.minecraft.tags.DamageTypeTags;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -47,9 +46,6 @@ public class Shield360Handler {
                 player,
                 p -> p.broadcastBreakEvent(p.getUsedItemHand())
         );
-
-        if (source.getDirectEntity() != null && source.getDirectEntity() instanceof Projectile projectile) {
-        }
 
         // Visual/audio feedback
         player.level().broadcastEntityEvent(player, (byte) 29);

@@ -8,7 +8,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.FluidTags;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -59,16 +58,12 @@ public class TungstenLavaBounceHandler {
         double bounceVel = Math.abs(motion.f_82480_) * BOUNCE_RETENTION;
         if (bounceVel < 0.4) bounceVel = 0.5;
 
-        // bounceVel is reassigned, so the lambda needs this final copy.
-        final double finalBounce = bounceVel;
-
         // Can run on every qualifying tick, so each tick may schedule another bounce.
-        ShieldBounceHandler.scheduleBounce(player.m_20148_(), finalBounce, () -> {
+        ShieldBounceHandler.scheduleBounce(player.m_20148_(), bounceVel, () -> {
             player.f_19802_ = 10;
             player.m_20095_();
 
-            Level level = player.m_9236_();
-            if (level instanceof ServerLevel serverWorld) {
+            if (player.m_9236_() instanceof ServerLevel serverWorld) {
                 serverWorld.m_8767_(
                         ParticleTypes.f_123756_,
                         player.m_20185_(), player.m_20186_(), player.m_20189_(),
