@@ -84,7 +84,7 @@ public class CobaltGolemEntity extends IronGolem {
 			protected double getAttackReachSqr(LivingEntity entity) {
 				// Reach is width squared plus the target's width, not squared; e.g. golem width
 				// 1.4 and target width 0.6 give 1.96 + 0.6 = 2.56.
-				return (double) (this.mob.getBbWidth() * this.mob.getBbWidth() + entity.getBbWidth());
+				return this.mob.getBbWidth() * this.mob.getBbWidth() + entity.getBbWidth();
 			}
 		});
 		this.goalSelector.addGoal(10, new RandomStrollGoal(this, 1.0));

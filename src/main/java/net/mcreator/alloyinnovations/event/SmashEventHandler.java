@@ -2,11 +2,9 @@ package net.mcreator.alloyinnovations.event;
 
 import net.mcreator.alloyinnovations.init.AlloyInnovationsModEnchantments;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -19,9 +17,7 @@ public class SmashEventHandler {
         DamageSource source = event.getSource();
         if (source == null) return;
 
-        Entity attackerEntity = source.m_7639_();
-        if (!(attackerEntity instanceof LivingEntity)) return;
-        LivingEntity attacker = (LivingEntity) attackerEntity;
+        if (!(source.m_7639_() instanceof LivingEntity attacker)) return;
         // Only the attacker's own blow counts, not an arrow or other damage it caused from afar.
         if (source.getDirectEntity() != attacker) return;
 
@@ -32,7 +28,7 @@ public class SmashEventHandler {
         if (main == null || main.m_41619_()) return;
 
         // A level of 0 or less leaves the damage unchanged.
-        int smashLevel = EnchantmentHelper.m_44843_((Enchantment)AlloyInnovationsModEnchantments.SMASH.get(), main);
+        int smashLevel = EnchantmentHelper.m_44843_(AlloyInnovationsModEnchantments.SMASH.get(), main);
         if (smashLevel <= 0) return;
 
         // Each level ignores 10% of armor and toughness. The upper clamp makes level 10 and above
@@ -85,9 +81,7 @@ public class SmashEventHandler {
     }
 
     private static double predictedDamage(double raw, double armor, double toughness) {
-        double frac = reductionPointsFraction(armor, toughness, raw);
-        double eff = raw * (1.0 - frac);
-        return eff;
+        return raw * (1.0 - reductionPointsFraction(armor, toughness, raw));
     }
 
     // Fraction of damage absorbed by armor and toughness

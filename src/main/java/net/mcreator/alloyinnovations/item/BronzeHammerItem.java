@@ -14,7 +14,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.ToolAction;
 
 /**
@@ -56,7 +55,7 @@ public class BronzeHammerItem extends SwordItem {
             public Ingredient m_6282_() {
                 // BRONCE_INGOT is looked up only when this method runs, not when the item is
                 // built.
-                return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) AlloyInnovationsModItems.BRONCE_INGOT.get())});
+                return Ingredient.m_43927_(new ItemStack[]{new ItemStack(AlloyInnovationsModItems.BRONCE_INGOT.get())});
             }
         }, 3, -3f, new Item.Properties().m_41503_(200));
     }

@@ -6,7 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -22,9 +21,9 @@ public class CromoEndAlEstarEnElInventarioProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		// Only outside the End and Nether Wastes biomes
 		if (!world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("the_end"))
-				&& !world.m_204166_(BlockPos.m_274561_((double) x, (double) y, (double) z)).m_203373_(new ResourceLocation("nether_wastes"))) {
+				&& !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("nether_wastes"))) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) AlloyInnovationsModItems.CROMO_NETHER.get());
+				ItemStack _setstack = new ItemStack(AlloyInnovationsModItems.CROMO_NETHER.get());
 				_setstack.m_41764_(itemstack.m_41613_());
 				// Emptied first, the stack's slot is free for the new one.
 				itemstack.m_41774_(itemstack.m_41613_());

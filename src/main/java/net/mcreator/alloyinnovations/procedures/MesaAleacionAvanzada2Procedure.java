@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
@@ -19,7 +18,6 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -72,11 +70,11 @@ public class MesaAleacionAvanzada2Procedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")),
 							SoundSource.BLOCKS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")),
 							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
@@ -124,8 +122,7 @@ public class MesaAleacionAvanzada2Procedure {
 				// held plus one. For example, a slot holding 5 becomes a stack of 6, and a slot
 				// whose stack reads a count of 0 becomes 1.
 				ItemStack _setstack = (new ItemStack(AlloyInnovationsModItems.BRONCE_INGOT.get())).m_41777_();
-				// The (int) cast is applied to an int sum, so it does not change the value.
-				_setstack.m_41764_((int) (new Object() {
+				_setstack.m_41764_(new Object() {
 					// Reads the count of the stack under the given slot key through the same
 					// Player, Supplier and Map path. It returns 0 if any step fails or the stack
 					// is null. Here it is always called with key 2, after the else-if above has
@@ -143,7 +140,7 @@ public class MesaAleacionAvanzada2Procedure {
 						// With 0 returned, the product stack set below has a count of 1.
 						return 0;
 					}
-				}.getAmount(2) + 1));
+				}.getAmount(2) + 1);
 				((Slot) _slots20.get(2)).m_5852_(_setstack);
 				// After slot 2 is written, m_38946_ is called once more, so a recipe that fills
 				// slot 2 makes three such calls and one that drops its product makes two.
@@ -159,11 +156,11 @@ public class MesaAleacionAvanzada2Procedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")),
 							SoundSource.BLOCKS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")),
 							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
@@ -193,7 +190,7 @@ public class MesaAleacionAvanzada2Procedure {
 				}
 			} else if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current40 && _current40.get() instanceof Map<?, ?> _slots41) {
 				ItemStack _setstack = (new ItemStack(AlloyInnovationsModItems.BRONCE_INGOT.get())).m_41777_();
-				_setstack.m_41764_((int) (new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map<?, ?> _slots1) {
@@ -205,7 +202,7 @@ public class MesaAleacionAvanzada2Procedure {
 						}
 						return 0;
 					}
-				}.getAmount(2) + 1));
+				}.getAmount(2) + 1);
 				((Slot) _slots41.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -219,11 +216,11 @@ public class MesaAleacionAvanzada2Procedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")),
 							SoundSource.BLOCKS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")),
 							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
@@ -254,7 +251,7 @@ public class MesaAleacionAvanzada2Procedure {
 				}
 			} else if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current61 && _current61.get() instanceof Map<?, ?> _slots62) {
 				ItemStack _setstack = (new ItemStack(AlloyInnovationsModItems.LINGOTE_LATON.get())).m_41777_();
-				_setstack.m_41764_((int) (new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map<?, ?> _slots1) {
@@ -266,7 +263,7 @@ public class MesaAleacionAvanzada2Procedure {
 						}
 						return 0;
 					}
-				}.getAmount(2) + 1));
+				}.getAmount(2) + 1);
 				((Slot) _slots62.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -279,11 +276,11 @@ public class MesaAleacionAvanzada2Procedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")),
 							SoundSource.BLOCKS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")),
 							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
@@ -312,7 +309,7 @@ public class MesaAleacionAvanzada2Procedure {
 				}
 			} else if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current82 && _current82.get() instanceof Map<?, ?> _slots83) {
 				ItemStack _setstack = (new ItemStack(AlloyInnovationsModItems.LINGOTE_LATON.get())).m_41777_();
-				_setstack.m_41764_((int) (new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map<?, ?> _slots1) {
@@ -324,7 +321,7 @@ public class MesaAleacionAvanzada2Procedure {
 						}
 						return 0;
 					}
-				}.getAmount(2) + 1));
+				}.getAmount(2) + 1);
 				((Slot) _slots83.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -338,11 +335,11 @@ public class MesaAleacionAvanzada2Procedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")),
 							SoundSource.BLOCKS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")),
 							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
@@ -372,7 +369,7 @@ public class MesaAleacionAvanzada2Procedure {
 				}
 			} else if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current103 && _current103.get() instanceof Map<?, ?> _slots104) {
 				ItemStack _setstack = (new ItemStack(AlloyInnovationsModItems.LINGOTE_ARRABIO.get())).m_41777_();
-				_setstack.m_41764_((int) (new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map<?, ?> _slots1) {
@@ -384,7 +381,7 @@ public class MesaAleacionAvanzada2Procedure {
 						}
 						return 0;
 					}
-				}.getAmount(2) + 1));
+				}.getAmount(2) + 1);
 				((Slot) _slots104.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -399,11 +396,11 @@ public class MesaAleacionAvanzada2Procedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")),
 							SoundSource.BLOCKS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")),
 							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
@@ -432,7 +429,7 @@ public class MesaAleacionAvanzada2Procedure {
 				}
 			} else if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current124 && _current124.get() instanceof Map<?, ?> _slots125) {
 				ItemStack _setstack = (new ItemStack(AlloyInnovationsModItems.LINGOTE_ARRABIO.get())).m_41777_();
-				_setstack.m_41764_((int) (new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map<?, ?> _slots1) {
@@ -444,7 +441,7 @@ public class MesaAleacionAvanzada2Procedure {
 						}
 						return 0;
 					}
-				}.getAmount(2) + 1));
+				}.getAmount(2) + 1);
 				((Slot) _slots125.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -457,11 +454,11 @@ public class MesaAleacionAvanzada2Procedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")),
 							SoundSource.BLOCKS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")),
 							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
@@ -490,7 +487,7 @@ public class MesaAleacionAvanzada2Procedure {
 				}
 			} else if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current145 && _current145.get() instanceof Map<?, ?> _slots146) {
 				ItemStack _setstack = (new ItemStack(AlloyInnovationsModItems.LINGOTE_TIPOGRAFICO.get())).m_41777_();
-				_setstack.m_41764_((int) (new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map<?, ?> _slots1) {
@@ -502,7 +499,7 @@ public class MesaAleacionAvanzada2Procedure {
 						}
 						return 0;
 					}
-				}.getAmount(2) + 1));
+				}.getAmount(2) + 1);
 				((Slot) _slots146.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -516,11 +513,11 @@ public class MesaAleacionAvanzada2Procedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")),
 							SoundSource.BLOCKS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")),
 							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
@@ -549,7 +546,7 @@ public class MesaAleacionAvanzada2Procedure {
 				}
 			} else if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current166 && _current166.get() instanceof Map<?, ?> _slots167) {
 				ItemStack _setstack = (new ItemStack(AlloyInnovationsModItems.LINGOTE_TIPOGRAFICO.get())).m_41777_();
-				_setstack.m_41764_((int) (new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map<?, ?> _slots1) {
@@ -561,7 +558,7 @@ public class MesaAleacionAvanzada2Procedure {
 						}
 						return 0;
 					}
-				}.getAmount(2) + 1));
+				}.getAmount(2) + 1);
 				((Slot) _slots167.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -573,11 +570,11 @@ public class MesaAleacionAvanzada2Procedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")),
 							SoundSource.BLOCKS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")),
 							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
@@ -608,7 +605,7 @@ public class MesaAleacionAvanzada2Procedure {
 				}
 			} else if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current187 && _current187.get() instanceof Map<?, ?> _slots188) {
 				ItemStack _setstack = (new ItemStack(AlloyInnovationsModItems.OJALATA.get())).m_41777_();
-				_setstack.m_41764_((int) (new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map<?, ?> _slots1) {
@@ -620,7 +617,7 @@ public class MesaAleacionAvanzada2Procedure {
 						}
 						return 0;
 					}
-				}.getAmount(2) + 1));
+				}.getAmount(2) + 1);
 				((Slot) _slots188.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -633,11 +630,11 @@ public class MesaAleacionAvanzada2Procedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")),
 							SoundSource.BLOCKS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")),
 							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
@@ -666,7 +663,7 @@ public class MesaAleacionAvanzada2Procedure {
 				}
 			} else if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current208 && _current208.get() instanceof Map<?, ?> _slots209) {
 				ItemStack _setstack = (new ItemStack(AlloyInnovationsModItems.OJALATA.get())).m_41777_();
-				_setstack.m_41764_((int) (new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map<?, ?> _slots1) {
@@ -678,7 +675,7 @@ public class MesaAleacionAvanzada2Procedure {
 						}
 						return 0;
 					}
-				}.getAmount(2) + 1));
+				}.getAmount(2) + 1);
 				((Slot) _slots209.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -691,11 +688,11 @@ public class MesaAleacionAvanzada2Procedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")),
 							SoundSource.BLOCKS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")),
 							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
@@ -725,7 +722,7 @@ public class MesaAleacionAvanzada2Procedure {
 				}
 			} else if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current229 && _current229.get() instanceof Map<?, ?> _slots230) {
 				ItemStack _setstack = (new ItemStack(AlloyInnovationsModItems.ELECTRUM_INGOT.get())).m_41777_();
-				_setstack.m_41764_((int) (new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map<?, ?> _slots1) {
@@ -737,7 +734,7 @@ public class MesaAleacionAvanzada2Procedure {
 						}
 						return 0;
 					}
-				}.getAmount(2) + 1));
+				}.getAmount(2) + 1);
 				((Slot) _slots230.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -752,11 +749,11 @@ public class MesaAleacionAvanzada2Procedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")),
 							SoundSource.BLOCKS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")),
 							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
@@ -785,7 +782,7 @@ public class MesaAleacionAvanzada2Procedure {
 				}
 			} else if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current250 && _current250.get() instanceof Map<?, ?> _slots251) {
 				ItemStack _setstack = (new ItemStack(AlloyInnovationsModItems.ELECTRUM_INGOT.get())).m_41777_();
-				_setstack.m_41764_((int) (new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map<?, ?> _slots1) {
@@ -797,7 +794,7 @@ public class MesaAleacionAvanzada2Procedure {
 						}
 						return 0;
 					}
-				}.getAmount(2) + 1));
+				}.getAmount(2) + 1);
 				((Slot) _slots251.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -812,11 +809,11 @@ public class MesaAleacionAvanzada2Procedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")),
 							SoundSource.BLOCKS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")),
 							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
@@ -847,7 +844,7 @@ public class MesaAleacionAvanzada2Procedure {
 				}
 			} else if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current271 && _current271.get() instanceof Map<?, ?> _slots272) {
 				ItemStack _setstack = (new ItemStack(AlloyInnovationsModItems.STERLING_SILVER.get())).m_41777_();
-				_setstack.m_41764_((int) (new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map<?, ?> _slots1) {
@@ -859,7 +856,7 @@ public class MesaAleacionAvanzada2Procedure {
 						}
 						return 0;
 					}
-				}.getAmount(2) + 1));
+				}.getAmount(2) + 1);
 				((Slot) _slots272.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -874,11 +871,11 @@ public class MesaAleacionAvanzada2Procedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")),
 							SoundSource.BLOCKS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")),
 							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
@@ -907,7 +904,7 @@ public class MesaAleacionAvanzada2Procedure {
 				}
 			} else if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current292 && _current292.get() instanceof Map<?, ?> _slots293) {
 				ItemStack _setstack = (new ItemStack(AlloyInnovationsModItems.STERLING_SILVER.get())).m_41777_();
-				_setstack.m_41764_((int) (new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map<?, ?> _slots1) {
@@ -919,7 +916,7 @@ public class MesaAleacionAvanzada2Procedure {
 						}
 						return 0;
 					}
-				}.getAmount(2) + 1));
+				}.getAmount(2) + 1);
 				((Slot) _slots293.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -934,11 +931,11 @@ public class MesaAleacionAvanzada2Procedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")),
 							SoundSource.BLOCKS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")),
 							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
@@ -967,7 +964,7 @@ public class MesaAleacionAvanzada2Procedure {
 				}
 			} else if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current313 && _current313.get() instanceof Map<?, ?> _slots314) {
 				ItemStack _setstack = (new ItemStack(AlloyInnovationsModItems.NETHERITEPIECE.get())).m_41777_();
-				_setstack.m_41764_((int) (new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map<?, ?> _slots1) {
@@ -979,7 +976,7 @@ public class MesaAleacionAvanzada2Procedure {
 						}
 						return 0;
 					}
-				}.getAmount(2) + 1));
+				}.getAmount(2) + 1);
 				((Slot) _slots314.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -994,11 +991,11 @@ public class MesaAleacionAvanzada2Procedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")),
 							SoundSource.BLOCKS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")),
 							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
@@ -1027,7 +1024,7 @@ public class MesaAleacionAvanzada2Procedure {
 				}
 			} else if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current334 && _current334.get() instanceof Map<?, ?> _slots335) {
 				ItemStack _setstack = (new ItemStack(AlloyInnovationsModItems.NETHERITEPIECE.get())).m_41777_();
-				_setstack.m_41764_((int) (new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map<?, ?> _slots1) {
@@ -1039,7 +1036,7 @@ public class MesaAleacionAvanzada2Procedure {
 						}
 						return 0;
 					}
-				}.getAmount(2) + 1));
+				}.getAmount(2) + 1);
 				((Slot) _slots335.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -1056,11 +1053,11 @@ public class MesaAleacionAvanzada2Procedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")),
 							SoundSource.BLOCKS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")),
 							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
@@ -1089,7 +1086,7 @@ public class MesaAleacionAvanzada2Procedure {
 				}
 			} else if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current355 && _current355.get() instanceof Map<?, ?> _slots356) {
 				ItemStack _setstack = (new ItemStack(AlloyInnovationsModItems.LEABALT_INGOT.get())).m_41777_();
-				_setstack.m_41764_((int) (new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map<?, ?> _slots1) {
@@ -1101,7 +1098,7 @@ public class MesaAleacionAvanzada2Procedure {
 						}
 						return 0;
 					}
-				}.getAmount(2) + 1));
+				}.getAmount(2) + 1);
 				((Slot) _slots356.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -1117,11 +1114,11 @@ public class MesaAleacionAvanzada2Procedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")),
 							SoundSource.BLOCKS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")),
 							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
@@ -1150,7 +1147,7 @@ public class MesaAleacionAvanzada2Procedure {
 				}
 			} else if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current376 && _current376.get() instanceof Map<?, ?> _slots377) {
 				ItemStack _setstack = (new ItemStack(AlloyInnovationsModItems.LEABALT_INGOT.get())).m_41777_();
-				_setstack.m_41764_((int) (new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map<?, ?> _slots1) {
@@ -1162,7 +1159,7 @@ public class MesaAleacionAvanzada2Procedure {
 						}
 						return 0;
 					}
-				}.getAmount(2) + 1));
+				}.getAmount(2) + 1);
 				((Slot) _slots377.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -1180,11 +1177,11 @@ public class MesaAleacionAvanzada2Procedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")),
 							SoundSource.BLOCKS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")),
 							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
@@ -1215,7 +1212,7 @@ public class MesaAleacionAvanzada2Procedure {
 				}
 			} else if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current397 && _current397.get() instanceof Map<?, ?> _slots398) {
 				ItemStack _setstack = (new ItemStack(AlloyInnovationsModItems.UNBREAKABLE_NUGGET.get())).m_41777_();
-				_setstack.m_41764_((int) (new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map<?, ?> _slots1) {
@@ -1227,7 +1224,7 @@ public class MesaAleacionAvanzada2Procedure {
 						}
 						return 0;
 					}
-				}.getAmount(2) + 1));
+				}.getAmount(2) + 1);
 				((Slot) _slots398.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -1243,11 +1240,11 @@ public class MesaAleacionAvanzada2Procedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")),
 							SoundSource.BLOCKS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")),
 							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
@@ -1276,7 +1273,7 @@ public class MesaAleacionAvanzada2Procedure {
 				}
 			} else if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current418 && _current418.get() instanceof Map<?, ?> _slots419) {
 				ItemStack _setstack = (new ItemStack(AlloyInnovationsModItems.UNBREAKABLE_NUGGET.get())).m_41777_();
-				_setstack.m_41764_((int) (new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map<?, ?> _slots1) {
@@ -1288,7 +1285,7 @@ public class MesaAleacionAvanzada2Procedure {
 						}
 						return 0;
 					}
-				}.getAmount(2) + 1));
+				}.getAmount(2) + 1);
 				((Slot) _slots419.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}

@@ -45,11 +45,11 @@ public class MesaAleacionBasicaProcedureProcedure {
 			if ((world instanceof Level _level)) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")), SoundSource.BLOCKS, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")), SoundSource.BLOCKS, 1,
 							1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")), SoundSource.BLOCKS, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")), SoundSource.BLOCKS, 1,
 							1, false);
 				}
 			}
@@ -100,11 +100,11 @@ public class MesaAleacionBasicaProcedureProcedure {
 			if ((world instanceof Level _level)) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")), SoundSource.BLOCKS, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")), SoundSource.BLOCKS, 1,
 							1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")), SoundSource.BLOCKS, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")), SoundSource.BLOCKS, 1,
 							1, false);
 				}
 			}
@@ -146,11 +146,11 @@ public class MesaAleacionBasicaProcedureProcedure {
 			if ((world instanceof Level _level)) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")), SoundSource.BLOCKS, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")), SoundSource.BLOCKS, 1,
 							1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")), SoundSource.BLOCKS, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")), SoundSource.BLOCKS, 1,
 							1, false);
 				}
 			}
@@ -194,11 +194,11 @@ public class MesaAleacionBasicaProcedureProcedure {
 			if ((world instanceof Level _level)) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")), SoundSource.BLOCKS, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")), SoundSource.BLOCKS, 1,
 							1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")), SoundSource.BLOCKS, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloy_innovations:alloytable_use_sound")), SoundSource.BLOCKS, 1,
 							1, false);
 				}
 			}
