@@ -151,7 +151,7 @@ public class CharcoalEvents {
                         int minX=ppos.getX()-HORIZ_RADIUS,maxX=ppos.getX()+HORIZ_RADIUS,minZ=ppos.getZ()-HORIZ_RADIUS,maxZ=ppos.getZ()+HORIZ_RADIUS;
                         // Vertical bounds are clamped to the world's build height.
                         int minY=Math.max(world.getMinBuildHeight(),ppos.getY()-VERT_RANGE),maxY=Math.min(world.getMaxBuildHeight()-1,ppos.getY()+VERT_RANGE);
-                        for(int x=minX;x<=maxX;x++)for(int z=minZ;z<=maxZ;z++)for(int y=minY;y<=maxY;y++){BlockPos pos=new BlockPos(x,y,z);String k=world.dimension().location().toString()+":"+pos.asLong();if(TRACKED.containsKey(k))continue;
+                        for(int x=minX;x<=maxX;x++)for(int z=minZ;z<=maxZ;z++)for(int y=minY;y<=maxY;y++){BlockPos pos=new BlockPos(x,y,z);String k=key(world,pos);if(TRACKED.containsKey(k))continue;
                                 BlockState bs=world.getBlockState(pos);if(!(bs.getBlock() instanceof CampfireBlock)||bs.is(Blocks.SOUL_CAMPFIRE))continue;
                                 // Prefilter failures only refresh the timestamp and print nothing.
                                 if(!cheapPrefilter(world,pos)){long now2=System.currentTimeMillis();Long last=LAST_LOG_TIME.get(k);if(last==null||now2-last>LOG_COOLDOWN_MS)LAST_LOG_TIME.put(k,now2);continue;}
